@@ -1,0 +1,147 @@
+package com.cytaRo.adapter
+
+import android.graphics.Color
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.cytaRo.R
+import com.cytaRo.databinding.RowUpcomingMyActivityBinding
+import com.cytaRo.models.data.MyActivityResponse
+import com.cytaRo.models.data.ReservationTypeListResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class AdapterUpcomingActivity(
+    var myTeeTimeList: ArrayList<MyActivityResponse.Record.TeeBooking>,
+    val reservationResourceType: ArrayList<ReservationTypeListResponse.Record.ReservationResourceType>,
+    val listener: OnItemClickListener
+) : RecyclerView.Adapter<AdapterUpcomingActivity.CustomViewHolder>() {
+
+    inner class CustomViewHolder(val binding: RowUpcomingMyActivityBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
+            binding.upcomingMyActivityModel = myTeeTimeList
+            binding.executePendingBindings()
+            Log.e(
+                "myactivity api -teebooking-ReservationResourceId",
+                myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
+            )
+
+            var strName = ""
+            var teeSlotName = ""
+            // Every slot is matched against every resource of every type. strName keeps the last
+            // matching type's title, and teeSlotName gains one title plus a space per match, so
+            // two matched slots give "A B ".
+            for (slot in myTeeTimeList.teeBookingSlot) {
+                val reservationResourceId = slot.reservationResourceId.toString()
+                for (resourceType in reservationResourceType) {
+                    for (reservationResource in resourceType.reservationResources) {
+                        // Entries in reservationResources may be null and are skipped.
+                        if (reservationResource != null) {
+                            if (reservationResource.ID.toString() == reservationResourceId) {
+                                strName = resourceType.title
+                                teeSlotName += reservationResource.title + " "
+                            }
+                        }
+                    }
+                }
+            }
+            binding.tvGameName.text = "$strName - $teeSlotName"
+
+            // Only the time of day is compared
+            val sdf = SimpleDateFormat("HH:mm:ss")
+            // Formatting and reparsing with the same pattern drops the date part, so now and the
+            // slot start both fall on the same base day and only the time of day is compared.
+            val currentDate = sdf.parse(sdf.format(Date()))
+            // Only the first slot's start time decides the status, and the list must not be empty
+            // since element zero is read here and in the log above.
+            val startDate = sdf.parse(myTeeTimeList.teeBookingSlot[0].startTime)
+            // This check and the next one test the same condition, so the later "Reserved" block
+            // always overwrites "No Show". When the start time is at or before now, neither
+            // applies and the text stays as it was left by the binding or a recycled row.
+            if (startDate > currentDate) {
+                //startDate is greater
+                binding.UpcomingCheckinstatus.text = "No Show"
+                binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
+                binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
+            }
+
+            if (currentDate < startDate) {
+                binding.UpcomingCheckinstatus.text = "Reserved"
+                binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
+                binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
+            }
+
+            // The checkInStatus checks run last, so a matching server status overrides the
+            // time-based colours. Only "Cancelled" also sets the text.
+            if (myTeeTimeList.checkInStatus == "Cancelled")
+            {
+                binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
+                binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
+                binding.UpcomingCheckinstatus.text = "Cancelled"
+            }
+
+
+            if(myTeeTimeList.checkInStatus == "CheckedIn") {
+                binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#43b048"))
+                binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
+
+            }
+
+            if(myTeeTimeList.checkInStatus == "Reserved"){
+                binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
+                binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
+
+            }
+            binding.root.setOnClickListener {
+                listener.onClickMyTeeTime(myTeeTimeList, reservationResourceType)
+            }
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onClickMyTeeTime(
+            myTeeTimeList: MyActivityResponse.Record.TeeBooking,
+            reservationResourceType: ArrayList<ReservationTypeListResponse.Record.ReservationResourceType>
+        )
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): CustomViewHolder {
+        return CustomViewHolder(
+            RowUpcomingMyActivityBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        val AddMyTEETIMEResponse = myTeeTimeList[position]
+        holder.bind(AddMyTEETIMEResponse)
+        // Written after bind, so this fixed course name replaces whatever the data binding put in
+        // TeeTimeCourseid.
+        holder.binding.TeeTimeCourseid.text = "Maple Ridge Golf Links"
+    }
+
+    override fun getItemCount(): Int {
+        return myTeeTimeList.size
+    }
+
+    /**
+     * New rows are appended to the list this adapter already holds, and the full list is redrawn.
+     */
+    fun addData(myTeeTimeListNew: ArrayList<MyActivityResponse.Record.TeeBooking>) {
+        myTeeTimeList.addAll(myTeeTimeListNew)
+        notifyDataSetChanged()
+    }
+
+    fun clearData() {
+        myTeeTimeList.clear()
+        notifyDataSetChanged()
+    }
+}
