@@ -1,0 +1,14 @@
+package com.cytaRo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_upcoming; the layout declares no variables and no ids.
+ */
+public abstract class FragmentUpcomingBinding extends ViewDataBinding {
+  protected FragmentUpcomingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
