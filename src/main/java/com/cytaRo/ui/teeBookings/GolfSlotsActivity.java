@@ -674,9 +674,8 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                 comparator = new Comparator<SlotsScheduleBean>() {
                     @Override
                     public int compare(SlotsScheduleBean o1, SlotsScheduleBean o2) {
-                        // Prices are compared as strings, not as numbers. Ascending by lowest
-                        // price here, descending by highest price below.
-                        return o1.getLowestPrice().compareTo(o2.getLowestPrice());
+                        // Ascending by lowest price here, descending by highest price below.
+                        return Double.compare(Double.parseDouble(o1.getLowestPrice()), Double.parseDouble(o2.getLowestPrice()));
                     }
                 };
                 break;
@@ -685,7 +684,7 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                 comparator = new Comparator<SlotsScheduleBean>() {
                     @Override
                     public int compare(SlotsScheduleBean o1, SlotsScheduleBean o2) {
-                        return o2.getHighestPrice().compareTo(o1.getHighestPrice());
+                        return Double.compare(Double.parseDouble(o2.getHighestPrice()), Double.parseDouble(o1.getHighestPrice()));
                     }
                 };
                 break;
@@ -774,10 +773,10 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
         if (resultCode == RESULT_OK) {
             try {
                 JSONObject json = new JSONObject(data.getStringExtra("json"));
-                // Falls back to the course id taken from filterJson. That id is null when the
-                // screen was opened without that extra.
+                // Falls back to the course id taken from filterJson, or to the chosen course's when
+                // the screen was opened without that extra.
                 if (!json.has("CourseId")) {
-                    json.put("CourseId", strCourseId);
+                    json.put("CourseId", strCourseId != null ? strCourseId : choosenGolfCourse.getCourseId());
                 }
 
                 if (!Utility.isNetworkReachable(GolfSlotsActivity.this)) {
