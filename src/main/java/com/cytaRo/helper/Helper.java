@@ -5,7 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Lenient JSON reads: a missing or null key gives an empty value instead of an exception.
+ * JSON reads for the replies: a missing or null key gives an empty value instead of an exception.
  */
 public class Helper {
 
@@ -28,13 +28,9 @@ public class Helper {
     }
 
     /**
-     * The object the text holds, or an empty object when the text is null or not a JSON object.
+     * The object the text holds; throws when the text is not a JSON object.
      */
-    public static JSONObject getJSONObjectFromString(String text) {
-        try {
-            return new JSONObject(text);
-        } catch (JSONException | NullPointerException e) {
-            return new JSONObject();
-        }
+    public static JSONObject getJSONObjectFromString(String text) throws JSONException {
+        return new JSONObject(text);
     }
 }

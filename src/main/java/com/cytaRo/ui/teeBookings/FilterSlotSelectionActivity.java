@@ -80,7 +80,7 @@ public class FilterSlotSelectionActivity extends GolflerActivity {
     }
 
     /**
-     * Shows a saved choice; a date of "null" (or none) keeps today.
+     * Shows a saved choice; a date of "null" keeps today.
      */
     private void restore(FilterSlotBean bean) {
         if (bean == null) {
@@ -89,13 +89,12 @@ public class FilterSlotSelectionActivity extends GolflerActivity {
         try {
             date.setTime(new SimpleDateFormat(SHOWN_DATE, Locale.US).parse(bean.getDate()));
             showDate();
-        } catch (ParseException | NullPointerException e) {
-            // no saved date: today stays
+        } catch (ParseException e) {
+            // "null": the date was dropped when the slots screen was left, so today stays
         }
         int[] players = {R.id.rb_anyPlayers, R.id.rb_1Player, R.id.rb_2Players, R.id.rb_3Players, R.id.rb_4Players};
-        String savedPlayers = bean.getPlayers() == null ? "" : bean.getPlayers();
         for (int i = 1; i < players.length; i++) {
-            if (savedPlayers.equals(String.valueOf(i))) {
+            if (String.valueOf(i).equals(bean.getPlayers())) {
                 binding.rgGolfers.check(players[i]);
             }
         }
@@ -199,13 +198,9 @@ public class FilterSlotSelectionActivity extends GolflerActivity {
     }
 
     /**
-     * Keeps the "HH:mm" time ("" or null for none) for the button and shows it there in 12-hour
-     * form.
+     * Keeps the "HH:mm" time ("" for none) for the button and shows it there in 12-hour form.
      */
     private void setTime(GolflerButton button, String time) {
-        if (time == null) {
-            time = "";
-        }
         boolean from = button == binding.btnTimePickerFrom;
         if (from) {
             startTime = time;
