@@ -41,7 +41,7 @@ public class WelcomeActivitySingleClub extends AppCompatActivity implements View
      * in matching order; reordering one alone mismatches images with their text.
      */
     private int[] imageResources = {R.drawable.img_login1, R.drawable.img_login4, R.drawable.img_login2, R.drawable.img_login3};
-    private int[] titleResources = {R.string.welcome_pager_item_1_title, R.string.welcome_pager_item_3_title, R.string.welcome_pager_item_2_title, R.string.welcome_pager_item_4_title};
+    private int[] titleResources = {R.string.welcome_pager_item_1_title, R.string.welcome_pager_item_4_title, R.string.welcome_pager_item_2_title, R.string.welcome_pager_item_3_title};
     private int[] descriptionResources = {R.string.welcome_pager_item_1_description, R.string.welcome_pager_item_4_description, R.string.welcome_pager_item_2_description, R.string.welcome_pager_item_3_description};
 
     @Override
