@@ -2,6 +2,7 @@ package com.cytaRo.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,9 +59,13 @@ public class StartApp {
             print(activity.getWindow().getDecorView(), 0);
         }
 
-        /** Prints the shown views: class, @id name and text; hidden ones and what they hold are left out. */
+        /**
+         * Prints the shown views: class, @id name and text. Hidden ones, those laid out wholly
+         * off the screen (such as the next page of a pager), and what they hold are left out.
+         */
         private static void print(View view, int depth) {
             if (!view.isShown()) return;
+            if (view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(new Rect())) return;
             StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
             if (view.getId() != View.NO_ID) {
                 try {
