@@ -3,6 +3,7 @@ package com.cytaRo.ui.welcome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,18 +14,26 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.admin.MainActivity;
 import com.cytaRo.R;
+import com.cytaRo.databinding.ActivityLoginKotlinBinding;
+import com.cytaRo.databinding.ActivitySignUpKotlinBindingImpl;
+import com.cytaRo.databinding.ActivitySignUpKotlinBindingSw600dpImpl;
 import com.cytaRo.ui.CytaRoApplication;
 import com.cytaRo.ui.login.LoginKotlinActivity;
+import com.cytaRo.ui.login.LoginViewModel;
 import com.cytaRo.ui.signUp.SignUpKotlinActivity;
 
 import org.junit.Test;
@@ -147,5 +156,35 @@ public class WelcomeActivitySingleClubTest {
         MenuItem settings = menu.findItem(R.id.action_settings);
         assertNotNull(settings);
         assertTrue(activity.onOptionsItemSelected(settings));
+    }
+
+    /** The binding of the screen the Intent opens, from the root of its content. */
+    private static ViewDataBinding openedBinding(Class<? extends android.app.Activity> screen, Intent intent) {
+        android.app.Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    @Test
+    public void signInShowsTheLoginLayoutWithItsViewModelSet() {
+        WelcomeActivitySingleClub welcome = launch();
+        welcome.findViewById(R.id.welcome_sign_in).performClick();
+        LoginKotlinActivity login = Robolectric.buildActivity(LoginKotlinActivity.class,
+                shadowOf(welcome).getNextStartedActivity()).setup().get();
+
+        ActivityLoginKotlinBinding binding = DataBindingUtil.getBinding(login.findViewById(R.id.root_login_ui));
+        assertNotNull(binding);
+        assertSame(new ViewModelProvider(login).get(LoginViewModel.class), binding.getVm());
+    }
+
+    @Test
+    public void signUpShowsItsLayoutAndTheWideFormOnSw600dp() {
+        WelcomeActivitySingleClub welcome = launch();
+        welcome.findViewById(R.id.welcome_sign_up).performClick();
+        Intent signUp = shadowOf(welcome).getNextStartedActivity();
+
+        assertEquals(ActivitySignUpKotlinBindingImpl.class, openedBinding(SignUpKotlinActivity.class, signUp).getClass());
+        RuntimeEnvironment.setQualifiers("+sw600dp");
+        assertEquals(ActivitySignUpKotlinBindingSw600dpImpl.class, openedBinding(SignUpKotlinActivity.class, signUp).getClass());
     }
 }
