@@ -1,7 +1,6 @@
 package com.cytaRo.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -204,12 +204,12 @@ public class ListAdaptersTest {
         try {
             ItemViewPagerBinding page = page(pager(bulletin("{\"Image\":\"http://localhost:"
                     + server.getAddress().getPort() + "/news.png\"}")), 0);
+            Drawable placeholder = page.ivNewsImage.getDrawable();
             long deadline = System.currentTimeMillis() + 10_000;
-            while (page.ivNewsImage.getDrawable() == null && System.currentTimeMillis() < deadline) {
+            while (page.ivNewsImage.getDrawable() == placeholder && System.currentTimeMillis() < deadline) {
                 Thread.sleep(50);
                 idle();
             }
-            assertNotNull("image arrived", page.ivNewsImage.getDrawable());
             Bitmap bitmap = ((BitmapDrawable) page.ivNewsImage.getDrawable()).getBitmap();
             assertEquals(3, bitmap.getWidth());
             assertEquals(2, bitmap.getHeight());
