@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,17 +135,6 @@ public class DataBindingTest {
         card.relFacebook.performClick();
         assertShare(shadowOf(app).getNextStartedActivity(), "com.facebook.katana");
 
-        // without the Facebook app installed, any app that takes plain text is offered
-        shadowOf(app).checkActivities(true);
-        ResolveInfo chooser = new ResolveInfo();
-        chooser.activityInfo = new ActivityInfo();
-        chooser.activityInfo.packageName = "android";
-        chooser.activityInfo.name = "ChooserActivity";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
-        card.relFacebook.performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-        assertShare(started.getParcelableExtra(Intent.EXTRA_INTENT), null);
     }
 
     private void assertShare(Intent intent, String appPackage) {

@@ -1,15 +1,13 @@
 package com.cytaRo.ui.scorecard.newScoreCard
 
 import android.app.Application
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
 import com.cytaRo.R
 
 /**
  * View model of the score card screen: its twitter and facebook rows share the score card as
- * plain text with the Twitter or Facebook app (any app that takes plain text when that one is
- * not installed).
+ * plain text with the Twitter or Facebook app.
  */
 class NewScoreCardViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -24,11 +22,6 @@ class NewScoreCardViewModel(application: Application) : AndroidViewModel(applica
             .putExtra(Intent.EXTRA_TEXT, app.getString(R.string.share_score_card_text))
             .setPackage(appPackage)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            app.startActivity(send)
-        } catch (e: ActivityNotFoundException) {
-            app.startActivity(Intent.createChooser(send.setPackage(null), null)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        app.startActivity(send)
     }
 }
