@@ -57,11 +57,9 @@ class AdapterUpcomingActivity(
             // Only the first slot's start time decides the status, and the list must not be empty
             // since element zero is read here and in the log above.
             val startDate = sdf.parse(myTeeTimeList.teeBookingSlot[0].startTime)
-            // This check and the next one test the same condition, so the later "Reserved" block
-            // always overwrites "No Show". When the start time is at or before now, neither
-            // applies and the text stays as it was left by the binding or a recycled row.
-            if (startDate > currentDate) {
-                //startDate is greater
+            // A start time at or before now is a no-show; a later one is still reserved.
+            if (startDate <= currentDate) {
+                //startDate has passed
                 binding.UpcomingCheckinstatus.text = "No Show"
                 binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                 binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -74,7 +72,7 @@ class AdapterUpcomingActivity(
             }
 
             // The checkInStatus checks run last, so a matching server status overrides the
-            // time-based colours. Only "Cancelled" also sets the text.
+            // time-based colours. "Cancelled" and "CheckedIn" also set the text.
             if (myTeeTimeList.checkInStatus == "Cancelled")
             {
                 binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
@@ -86,7 +84,7 @@ class AdapterUpcomingActivity(
             if(myTeeTimeList.checkInStatus == "CheckedIn") {
                 binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                 binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
-
+                binding.UpcomingCheckinstatus.text = "CheckedIn"
             }
 
             if(myTeeTimeList.checkInStatus == "Reserved"){

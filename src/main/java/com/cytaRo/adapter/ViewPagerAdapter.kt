@@ -40,9 +40,9 @@ class ViewPagerAdapter(private val bulletinList: ArrayList<BulletinBoardResponse
 
                 val mimeType = "text/html"
                 val encoding = "utf-8"
-                // A null or blank postContent leaves the WebView untouched, so a recycled holder
-                // can still show the previous bulletin's page.
-                bulletinModel.postContent?.let {
+                // A null or blank postContent clears the WebView, so a recycled holder does not
+                // show the previous bulletin's page.
+                bulletinModel.postContent.orEmpty().let {
                     val data: String
                     Log.e("html image ", it)
                     if (!it.isBlank()) {
@@ -59,12 +59,17 @@ class ViewPagerAdapter(private val bulletinList: ArrayList<BulletinBoardResponse
                         WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
                     binding.webViewDetails.isVerticalScrollBarEnabled = true
                     binding.webViewDetails.isHorizontalScrollBarEnabled = true
+                } else {
+                    binding.webViewDetails.loadDataWithBaseURL(null, "", mimeType, encoding, null)
                 }
                 }
 
                 // This flag is local to each bind call, so the expanded state is not kept once a
-                // holder is bound again or recycled.
+                // holder is bound again or recycled; the box starts collapsed to match it.
                 var isTextViewClicked = false
+                binding.rlDetailsShow.layoutParams.height =
+                    binding.rlDetailsShow.context.resources.getDimensionPixelSize(R.dimen.dp_130)
+                binding.tvPostExcert.maxLines = 3
 
                 // Each tap toggles between a collapsed 130dp box limited to three lines of text
                 // and an expanded 220dp box with no line limit.

@@ -41,8 +41,8 @@ public class CytaRoApplication extends Application {
         getCourseSharedPreferences().edit().putBoolean(key, value).apply();
     }
 
-    public void saveSharedPrefIntValue(String key, int value) {
-        getSharedPreferences().edit().putInt(key, value).apply();
+    public void saveCourseSharedPrefIntValue(String key, int value) {
+        getCourseSharedPreferences().edit().putInt(key, value).apply();
     }
 
     /**

@@ -68,7 +68,9 @@ public class ListAdaptersTest {
             + "{\"ReservationResourceId\":12,\"StartTime\":\"23:59:59\"}]},"
             + "{\"ID\":2,\"CheckInStatus\":\"Cancelled\",\"TeeBookingSlot\":[{\"ReservationResourceId\":99,\"StartTime\":\"00:00:00\"}]},"
             + "{\"ID\":3,\"CheckInStatus\":\"CheckedIn\",\"TeeBookingSlot\":[{\"ReservationResourceId\":11,\"StartTime\":\"00:00:00\"}]},"
-            + "{\"ID\":4,\"CheckInStatus\":\"Reserved\",\"TeeBookingSlot\":[{\"ReservationResourceId\":12,\"StartTime\":\"00:00:00\"}]}]}}";
+            + "{\"ID\":4,\"CheckInStatus\":\"Reserved\",\"TeeBookingSlot\":[{\"ReservationResourceId\":12,\"StartTime\":\"00:00:00\"}]},"
+            + "{\"ID\":5,\"CheckInStatus\":\"\",\"TeeBookingSlot\":[{\"ReservationResourceId\":11,\"StartTime\":\"00:00:00\"}]},"
+            + "{\"ID\":6,\"CheckInStatus\":\"CheckedIn\",\"TeeBookingSlot\":[{\"ReservationResourceId\":11,\"StartTime\":\"23:59:59\"}]}]}}";
 
     private static final String RESOURCE_TYPES = "{\"Record\":{\"ReservationResourceType\":["
             + "{\"Title\":\"Tee Time\",\"ReservationResources\":[{\"ID\":11,\"Title\":\"Hole 1\"},null,{\"ID\":12,\"Title\":\"Hole 10\"}]},"
@@ -107,12 +109,17 @@ public class ListAdaptersTest {
         assertStatus(row(list, 0), "Reserved", 0xFFFFBB33, R.drawable.bg_orange_cricle); // later today
         assertStatus(row(list, 1), "Cancelled", 0xFFFF0000, R.drawable.bg_red_cricle);
         assertStatus(row(list, 2), "CheckedIn", 0xFF43B048, R.drawable.bg_green_cricle);
-        assertStatus(row(list, 3), "Reserved", 0xFFFFBB33, R.drawable.bg_orange_cricle);
+        assertStatus(row(list, 3), "No Show", 0xFFFFBB33, R.drawable.bg_orange_cricle); // passed: server colour
 
         row(list, 2).getRoot().performClick();
         assertEquals(1, clicks.size());
         assertEquals(3, ((MyActivityResponse.Record.TeeBooking) clicks.get(0)[0]).getID());
         assertSame(types, clicks.get(0)[1]);
+
+        list.scrollToPosition(5);
+        idle();
+        assertStatus(row(list, 4), "No Show", 0xFFFF0000, R.drawable.bg_red_cricle); // passed, no status
+        assertStatus(row(list, 5), "CheckedIn", 0xFF43B048, R.drawable.bg_green_cricle); // later today
     }
 
     @Test
@@ -181,11 +188,22 @@ public class ListAdaptersTest {
         assertEquals(collapsed, page.rlDetailsShow.getLayoutParams().height);
         assertEquals(3, page.tvPostExcert.getMaxLines());
 
-        // a post without HTML leaves its WebView unloaded
+        // a post without HTML loads an empty page
         pager.setCurrentItem(1, false);
         idle();
         assertEquals("No body", page(pager, 1).tvNewsTitle.getText().toString());
-        assertNull(shadowOf(page(pager, 1).webViewDetails).getLastLoadDataWithBaseURL());
+        assertEquals("", shadowOf(page(pager, 1).webViewDetails).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void aRecycledBulletinPageDropsThePreviousPost() {
+        ViewPagerAdapter adapter = new ViewPagerAdapter(new ArrayList<>(java.util.Arrays.asList(
+                bulletin("{\"PostTitle\":\"Greens reopen\",\"PostContent\":\"<p>Course open</p>\"}"),
+                bulletin("{\"PostTitle\":\"No body\",\"PostContent\":\" \"}"))));
+        ViewPagerAdapter.ViewPagerHolder holder = adapter.onCreateViewHolder(new android.widget.FrameLayout(host), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", shadowOf(holder.getBinding().webViewDetails).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -20,9 +20,9 @@ data class SelfCheckinPreviewResponse(
         @SerializedName("TeeBooking") var teeBooking: TeeBooking = TeeBooking()
     ) {
         /**
-         * OrderId is typed Any, so Gson fills it with whatever JSON type arrives: a JSON number
-         * becomes a Double, an object becomes a map. Callers must check the runtime type before
-         * using it.
+         * OrderId is typed Any?, so Gson fills it with whatever JSON type arrives: a JSON number
+         * becomes a Double, an object becomes a map, and null (as for an unpaid booking) stays
+         * null. Callers must check the runtime type before using it.
          */
         data class TeeBooking(
             @SerializedName("ID")                  var iD: Int = 0,
@@ -36,7 +36,7 @@ data class SelfCheckinPreviewResponse(
             @SerializedName("BookingSource")       var bookingSource: String = "",
             @SerializedName("BookingTotal")        var bookingTotal: Double = 0.0,
             @SerializedName("TaxAmountTotal")      var taxAmountTotal: Double = 0.0,
-            @SerializedName("OrderId")             var orderId: Any = Any(),
+            @SerializedName("OrderId")             var orderId: Any? = Any(),
             @SerializedName("CreatedAt")           var createdAt: String = "",
             @SerializedName("PaidAmount")          var paidAmount: Double = 0.0,
             @SerializedName("TotalDue")            var totalDue: Double = 0.0,
@@ -54,22 +54,22 @@ data class SelfCheckinPreviewResponse(
                 @SerializedName("EndTime")    var endTime: String = ""
             )
             /**
-             * MobileNo, GolferId, CartNumber and ClassRuleId are typed Any, so they carry the same
+             * MobileNo, GolferId, CartNumber and ClassRuleId are typed Any?, so they carry the same
              * runtime-type caveat as OrderId.
              */
             data class TeeBookingGroupMember(
                 @SerializedName("ID")              var iD: Int = 0,
                 @SerializedName("FirstName")       var firstName: String = "",
                 @SerializedName("LastName")        var lastName: String = "",
-                @SerializedName("MobileNo")        var mobileNo: Any = Any(),
+                @SerializedName("MobileNo")        var mobileNo: Any? = Any(),
                 @SerializedName("Email")           var email: String = "",
                 @SerializedName("IsOrganiser")     var isOrganiser: Boolean = false,
                 @SerializedName("CustomerId")      var customerId: Int = 0,
-                @SerializedName("GolferId")        var golferId: Any = Any(),
+                @SerializedName("GolferId")        var golferId: Any? = Any(),
                 @SerializedName("Price")           var price: Double = 0.0,
                 @SerializedName("IsAnonymous")     var isAnonymous: Boolean = false,
-                @SerializedName("CartNumber")      var cartNumber: Any = Any(),
-                @SerializedName("ClassRuleId")     var classRuleId: Any = Any(),
+                @SerializedName("CartNumber")      var cartNumber: Any? = Any(),
+                @SerializedName("ClassRuleId")     var classRuleId: Any? = Any(),
                 @SerializedName("RACKRateId")      var rACKRateId: Int = 0
             )
         }

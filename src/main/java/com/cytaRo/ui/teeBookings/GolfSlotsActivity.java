@@ -3,6 +3,7 @@ package com.cytaRo.ui.teeBookings;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -326,8 +327,8 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                                 } else {
 
                                         // Preselects "front" to match the default radio choice. If
-                                        // Front was not seen earlier in the loop,
-                                        // selectedHoleGroup stays empty.
+                                        // Front comes later in the loop, it is preselected after
+                                        // the loop.
                                         if (isFront) {selectedHoleGroup = "front";}
 
                                     rbFront.setVisibility(View.VISIBLE);
@@ -344,6 +345,7 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                         // A button stays visible only if its setting was present and, below, its
                         // name also appears in the Selected Teesheet Resource value.
                         if (!isFront){ rbFront.setVisibility(View.GONE);}
+                        else if (sendEmptyHoleGroup) {selectedHoleGroup = "front";}
                         if (!isBack){ rbBack.setVisibility(View.GONE);}
                         if (!isMiddle){ rbMiddle.setVisibility(View.GONE);}
 
@@ -480,9 +482,9 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
         if (!jsonRequestObject.getString("Holes").equals(""))
             holes = jsonRequestObject.getString("Holes");
 
-        Log.e("Slot Url ==>", Utils.URL_BASE + "TeeTimesV2?Date=" + jsonRequestObject.getString("Date") + "&CourseId=" + jsonRequestObject.getString("CourseId") + "&Players=" + players + "&StartTime=" + startTime + "&EndTime=" + endTime + "&LowestPrice=" + lowestPrice + "&HighestPrice=" + highestPrice + "&Holes=" + holes+"&holegroup="+selectedHoleGroup+"&emailid="+userEmailId);
+        Log.e("Slot Url ==>", Utils.URL_BASE + "TeeTimesV2?Date=" + jsonRequestObject.getString("Date") + "&CourseId=" + jsonRequestObject.getString("CourseId") + "&Players=" + players + "&StartTime=" + startTime + "&EndTime=" + endTime + "&LowestPrice=" + lowestPrice + "&HighestPrice=" + highestPrice + "&Holes=" + holes+"&holegroup="+selectedHoleGroup+"&emailid="+Uri.encode(userEmailId));
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, Utils.URL_BASE + "TeeTimesV2?Date=" + jsonRequestObject.getString("Date") + "&CourseId=" + jsonRequestObject.getString("CourseId") + "&Players=" + players + "&StartTime=" + startTime + "&EndTime=" + endTime + "&LowestPrice=" + lowestPrice + "&HighestPrice=" + highestPrice + "&Holes=" + holes+"&holegroup="+selectedHoleGroup+"&emailid="+userEmailId,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Utils.URL_BASE + "TeeTimesV2?Date=" + jsonRequestObject.getString("Date") + "&CourseId=" + jsonRequestObject.getString("CourseId") + "&Players=" + players + "&StartTime=" + startTime + "&EndTime=" + endTime + "&LowestPrice=" + lowestPrice + "&HighestPrice=" + highestPrice + "&Holes=" + holes+"&holegroup="+selectedHoleGroup+"&emailid="+Uri.encode(userEmailId),
                 response -> {
                     Log.e("Response", response);
                     JSONObject jsonObject = null;
@@ -834,14 +836,17 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
 
 
     /**
-     * Re-queries the slots after a hole-group change. A filterJson extra wins over the last
-     * queried date, so its date and filters are used again.
+     * Re-queries the slots after a hole-group change. The last query sent wins, so its date and
+     * filters are used again; before any query, the filterJson extra or the defaults are used.
      */
     private void refreshSlotList() {
         try {
             String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
             JSONObject json = null;
-            if (getIntent().hasExtra("filterJson")) {
+            if (jsonRequestObject != null) {
+                json = jsonRequestObject;
+                currentDate = json.getString("Date");
+            } else if (getIntent().hasExtra("filterJson")) {
                 String jsonString = getIntent().getStringExtra("filterJson");
                 json = new JSONObject(jsonString);
                 strCourseId = Helper.getStringFromJson(json, "CourseId");

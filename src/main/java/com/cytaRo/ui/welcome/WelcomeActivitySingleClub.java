@@ -81,10 +81,7 @@ public class WelcomeActivitySingleClub extends AppCompatActivity implements View
                 CytaRoApplication.getInstance().saveCourseSharedPrefBooleanValue(entry.getKey(), (Boolean) entry.getValue());
             }
             if (entry.getValue() instanceof Integer) {
-                // Integers go through saveSharedPrefIntValue, not a course-specific saver, so they
-                // are not written into the freshly cleared course preferences the way strings and
-                // booleans are.
-                CytaRoApplication.getInstance().saveSharedPrefIntValue(entry.getKey(), (Integer) entry.getValue());
+                CytaRoApplication.getInstance().saveCourseSharedPrefIntValue(entry.getKey(), (Integer) entry.getValue());
             }
         }
     }

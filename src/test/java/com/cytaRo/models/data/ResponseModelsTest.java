@@ -64,6 +64,13 @@ public class ResponseModelsTest {
         assertEquals("", booking.getCheckInStatus());
         assertTrue(booking.getTeeBookingSlot().isEmpty());
         assertEquals("", booking.getTeeBookingGroupMember().get(0).getLastName());
+
+        // an unpaid booking and an anonymous member send nulls, which the booking keeps
+        String unpaidJson = "{'OrderId':null,'TeeBookingGroupMember':[{'MobileNo':null,'GolferId':null,'CartNumber':null,'ClassRuleId':null}]}";
+        SelfCheckinPreviewResponse.Record.TeeBooking unpaid = parse(unpaidJson, SelfCheckinPreviewResponse.Record.TeeBooking.class);
+        assertNull(unpaid.getOrderId());
+        assertNull(unpaid.getTeeBookingGroupMember().get(0).getGolferId());
+        assertEquals(parse(unpaidJson, SelfCheckinPreviewResponse.Record.TeeBooking.class).hashCode(), unpaid.hashCode());
     }
 
     @Test

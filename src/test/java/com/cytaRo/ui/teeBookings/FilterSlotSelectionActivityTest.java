@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -102,6 +103,14 @@ public class FilterSlotSelectionActivityTest {
         assertEquals(Arrays.asList("$25.00"), column(slots, R.id.txt_slotRates));
         assertEquals(Arrays.asList(" | 9 Holes"), column(slots, R.id.txt_holes));
         assertEquals(new SimpleDateFormat("MMMM d, yyyy").format(tomorrow.getTime()), text(slots, R.id.txt_date));
+
+        // picking a hole group asks again with the same filter and date
+        slots.findViewById(R.id.rb_front).performClick();
+        await(slots);
+        assertEquals(Arrays.asList("07:00 AM"), column(slots, R.id.txt_slotTitle));
+        ListView lv = slots.findViewById(R.id.lv_golfSlots);
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        assertEquals(day, shadowOf(slots).getNextStartedActivity().getStringExtra("Date"));
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -109,7 +108,7 @@ public class WelcomeActivitySingleClubTest {
     }
 
     @Test
-    public void startUpCopiesStringsAndBooleansIntoClearedCoursePrefsAndIntegersIntoGeneralPrefs() {
+    public void startUpCopiesStringsBooleansAndIntegersIntoClearedCoursePrefs() {
         CytaRoApplication app = CytaRoApplication.getInstance();
         app.getSharedPreferences().edit().putString("loggedInUser", "{\"UserId\":7}").putBoolean("rememberMe", true)
                 .putInt("launchCount", 3).putLong("lastSync", 99L).commit();
@@ -120,10 +119,9 @@ public class WelcomeActivitySingleClubTest {
         Map<String, Object> expectedCourse = new HashMap<>();
         expectedCourse.put("loggedInUser", "{\"UserId\":7}");
         expectedCourse.put("rememberMe", true);
+        expectedCourse.put("launchCount", 3);
         assertEquals(expectedCourse, app.getCourseSharedPreferences().getAll());
-        SharedPreferences general = app.getSharedPreferences();
-        assertEquals(3, general.getInt("launchCount", 0));
-        assertEquals(4, general.getAll().size());
+        assertEquals(4, app.getSharedPreferences().getAll().size());
     }
 
     @Test
