@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-/** Jobs 19 and 20: DataBindingUtil through the app's mapper, the binding classes and their layouts. */
+/** DataBindingUtil through the app's mapper, the binding classes and their layouts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DataBindingTest {

@@ -41,7 +41,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 16 and 17: the upcoming-activity rows and the bulletin pages, shown in their list views. */
+/** The upcoming-activity rows and the bulletin pages, shown in their list views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ListAdaptersTest {

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-/** Job 18 and the issue-7 models: each reply parses with Gson, and absent keys keep the defaults. */
+/** The response models: each reply parses with Gson, and absent keys keep the defaults. */
 public class ResponseModelsTest {
 
     private static <T> T parse(String json, Class<T> type) {

@@ -46,7 +46,7 @@ import org.robolectric.fakes.RoboMenu;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 1-5: the launcher's welcome screen, its start-up copy of the preferences and its exits. */
+/** The launcher's welcome screen, its start-up copy of the preferences and its exits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class WelcomeActivitySingleClubTest {
