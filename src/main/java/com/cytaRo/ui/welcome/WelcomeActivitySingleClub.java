@@ -1,6 +1,7 @@
 package com.cytaRo.ui.welcome;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -57,9 +58,9 @@ public class WelcomeActivitySingleClub extends AppCompatActivity implements View
         TextView courseName = findViewById(R.id.course_name);
         courseName.setText("Oakbrook Links".toUpperCase());
 
-        Button btnSignIn = (Button) findViewById(R.id.welcome_sign_in);
-        Button btnSignUp = (Button) findViewById(R.id.welcome_sign_up);
-        Button btnCourseStaffLogin = (Button) findViewById(R.id.welcome_login_course_staff);
+        Button btnSignIn = findViewById(R.id.welcome_sign_in);
+        Button btnSignUp = findViewById(R.id.welcome_sign_up);
+        Button btnCourseStaffLogin = findViewById(R.id.welcome_login_course_staff);
 
         btnSignIn.setOnClickListener(this);
         btnSignUp.setOnClickListener(this);
@@ -88,8 +89,8 @@ public class WelcomeActivitySingleClub extends AppCompatActivity implements View
 
 
     private void initWelcomePager() {
-        ViewPager pager = (ViewPager) findViewById(R.id.welcome_pager_layout);
-        pagerIndicator = (LinearLayout) findViewById(R.id.welcome_pager_dots);
+        ViewPager pager = findViewById(R.id.welcome_pager_layout);
+        pagerIndicator = findViewById(R.id.welcome_pager_dots);
 
         pagerAdapter = new WelcomeActivityAdapter(this, imageResources, titleResources, descriptionResources);
         pager.setAdapter(pagerAdapter);
@@ -187,7 +188,7 @@ public class WelcomeActivitySingleClub extends AppCompatActivity implements View
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Swallows the hardware menu key so it does nothing on this screen.
-        if (keyCode == android.view.KeyEvent.KEYCODE_MENU) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
             return true;
         }
 
@@ -212,10 +213,10 @@ public class WelcomeActivitySingleClub extends AppCompatActivity implements View
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        // The superclass is only notified for portrait or orientation value 9; other changes are
-        // absorbed here.
+        // The superclass is only notified for portrait or a value equal to
+        // SCREEN_ORIENTATION_REVERSE_PORTRAIT; other changes are absorbed here.
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT ||
-                newConfig.orientation == 9) {
+                newConfig.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
             super.onConfigurationChanged(newConfig);
         }
     }
