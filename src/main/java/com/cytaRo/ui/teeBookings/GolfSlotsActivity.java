@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.text.DateFormatSymbols;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -282,11 +282,11 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
 
                             if (eachS.getName().equals("Front")) {
                                 isFront = true;
-                                // Labels longer than 7 characters drop to 10sp (unit 2 is scaled
-                                // pixels) so they fit beside the other buttons, e.g. "Front 9
-                                // Holes" shrinks while "Front" keeps the layout size.
+                                // Labels longer than 7 characters drop to 10sp so they fit
+                                // beside the other buttons, e.g. "Front 9 Holes" shrinks while
+                                // "Front" keeps the layout size.
                                 if (eachS.getValue().length() > 7) {
-                                    rbFront.setTextSize(2,10);
+                                    rbFront.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                                     rbFront.setText(eachS.getValue());
                                 } else {
                                     rbFront.setText(eachS.getValue());
@@ -295,7 +295,7 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                             } else if (eachS.getName().equals("Back")) {
                                 isBack = true;
                                 if (eachS.getValue().length() > 7) {
-                                    rbBack.setTextSize(2,10);
+                                    rbBack.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                                     rbBack.setText(eachS.getValue());
                                 } else {
                                     rbBack.setText(eachS.getValue());
@@ -306,7 +306,7 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                             else if (eachS.getName().equals("Middle")) {
                                 isMiddle = true;
                                 if (eachS.getValue().length() > 7) {
-                                    rbMiddle.setTextSize(2,10);
+                                    rbMiddle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                                     rbMiddle.setText(eachS.getValue());
                                 } else {
                                     rbMiddle.setText(eachS.getValue());
@@ -397,7 +397,6 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                             json = new JSONObject(jsonString);
                             strCourseId = Helper.getStringFromJson(json, "CourseId");
                             currentDate = Helper.getStringFromJson(json, "Date");
-                            String strTerms = Helper.getStringFromJson(json, "TeeBookingTermsAndConditions");
                             Date date = new SimpleDateFormat("yyyy-MM-dd").parse(currentDate);
                             String displayDate = new SimpleDateFormat("MMMM d, yyyy").format(date);
                             txtDate.setText(displayDate);
@@ -704,9 +703,8 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
         try {
             final Calendar c = Calendar.getInstance();
 
-            String inputdate = selectedDate;
             // Throws if selectedDate is not yyyy-MM-dd; the picker is then not shown.
-            Date curdate = new SimpleDateFormat("yyyy-MM-dd").parse(inputdate);
+            Date curdate = new SimpleDateFormat("yyyy-MM-dd").parse(selectedDate);
             c.setTime(curdate);
 
             int mYear = c.get(Calendar.YEAR);
@@ -720,15 +718,6 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                     String monthStr = formatter.format(month + 1);
                     Calendar cal = Calendar.getInstance();
                     cal.set(year, month, day);
-                    switch (cal.get(Calendar.DAY_OF_WEEK)) {
-                    }
-
-                    DateFormatSymbols dfs = new DateFormatSymbols();
-                    String[] months = dfs.getMonths();
-
-                    if (month >= 0 && month <= 11) {
-                        String tempMonth = months[month];
-                    }
                     SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM d, yyyy");
 
                     String currentDate = dateFormat.format(cal.getTime());
@@ -743,9 +732,6 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                     golflerAppEditor.putString("slotFilter", jsonRequestObject.toString()).commit();
                     SimpleDateFormat secondFormat = new SimpleDateFormat("yyyy-MM-dd");
                     selectedDate = secondFormat.format(cal.getTime());
-
-                    if (selectedDate.equals("")) {
-                    }
                     jsonRequestObject.put("Date", selectedDate);
                     if (!Utility.isNetworkReachable(GolfSlotsActivity.this)) {
                         Utils.showErrorToast(GolfSlotsActivity.this, "No Internet Connection.");
@@ -851,7 +837,6 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
                 json = new JSONObject(jsonString);
                 strCourseId = Helper.getStringFromJson(json, "CourseId");
                 currentDate = Helper.getStringFromJson(json, "Date");
-                String strTerms = Helper.getStringFromJson(json, "TeeBookingTermsAndConditions");
                 Date date = new SimpleDateFormat("yyyy-MM-dd").parse(currentDate);
                 String displayDate = new SimpleDateFormat("MMMM d, yyyy").format(date);
                 txtDate.setText(displayDate);
