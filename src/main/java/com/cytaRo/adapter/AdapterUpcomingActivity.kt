@@ -20,12 +20,12 @@ class AdapterUpcomingActivity(
 
     inner class CustomViewHolder(val binding: RowUpcomingMyActivityBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(myTeeTimeList: MyActivityResponse.Record.TeeBooking) {
-            binding.upcomingMyActivityModel = myTeeTimeList
+        fun bind(teeBooking: MyActivityResponse.Record.TeeBooking) {
+            binding.upcomingMyActivityModel = teeBooking
             binding.executePendingBindings()
             Log.e(
                 "myactivity api -teebooking-ReservationResourceId",
-                myTeeTimeList.teeBookingSlot[0].reservationResourceId.toString()
+                teeBooking.teeBookingSlot[0].reservationResourceId.toString()
             )
 
             var strName = ""
@@ -33,7 +33,7 @@ class AdapterUpcomingActivity(
             // Every slot is matched against every resource of every type. strName keeps the last
             // matching type's title, and teeSlotName gains one title plus a space per match, so
             // two matched slots give "A B ".
-            for (slot in myTeeTimeList.teeBookingSlot) {
+            for (slot in teeBooking.teeBookingSlot) {
                 val reservationResourceId = slot.reservationResourceId.toString()
                 for (resourceType in reservationResourceType) {
                     for (reservationResource in resourceType.reservationResources) {
@@ -56,7 +56,7 @@ class AdapterUpcomingActivity(
             val currentDate = sdf.parse(sdf.format(Date()))
             // Only the first slot's start time decides the status, and the list must not be empty
             // since element zero is read here and in the log above.
-            val startDate = sdf.parse(myTeeTimeList.teeBookingSlot[0].startTime)
+            val startDate = sdf.parse(teeBooking.teeBookingSlot[0].startTime)
             // A start time at or before now is a no-show; a later one is still reserved.
             if (startDate <= currentDate) {
                 //startDate has passed
@@ -73,7 +73,7 @@ class AdapterUpcomingActivity(
 
             // The checkInStatus checks run last, so a matching server status overrides the
             // time-based colours. "Cancelled" and "CheckedIn" also set the text.
-            if (myTeeTimeList.checkInStatus == "Cancelled")
+            if (teeBooking.checkInStatus == "Cancelled")
             {
                 binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FF0000"))
                 binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_red_cricle)
@@ -81,26 +81,26 @@ class AdapterUpcomingActivity(
             }
 
 
-            if(myTeeTimeList.checkInStatus == "CheckedIn") {
+            if(teeBooking.checkInStatus == "CheckedIn") {
                 binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#43b048"))
                 binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_green_cricle)
                 binding.UpcomingCheckinstatus.text = "CheckedIn"
             }
 
-            if(myTeeTimeList.checkInStatus == "Reserved"){
+            if(teeBooking.checkInStatus == "Reserved"){
                 binding.UpcomingCheckinstatus.setTextColor(Color.parseColor("#FFFFBB33"))
                 binding.UpcomingCheckinstatus.setBackgroundResource(R.drawable.bg_orange_cricle)
 
             }
             binding.root.setOnClickListener {
-                listener.onClickMyTeeTime(myTeeTimeList, reservationResourceType)
+                listener.onClickMyTeeTime(teeBooking, reservationResourceType)
             }
         }
     }
 
     interface OnItemClickListener {
         fun onClickMyTeeTime(
-            myTeeTimeList: MyActivityResponse.Record.TeeBooking,
+            teeBooking: MyActivityResponse.Record.TeeBooking,
             reservationResourceType: ArrayList<ReservationTypeListResponse.Record.ReservationResourceType>
         )
     }
@@ -119,8 +119,8 @@ class AdapterUpcomingActivity(
     }
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val AddMyTEETIMEResponse = myTeeTimeList[position]
-        holder.bind(AddMyTEETIMEResponse)
+        val teeBooking = myTeeTimeList[position]
+        holder.bind(teeBooking)
         // Written after bind, so this fixed course name replaces whatever the data binding put in
         // TeeTimeCourseid.
         holder.binding.TeeTimeCourseid.text = "Maple Ridge Golf Links"

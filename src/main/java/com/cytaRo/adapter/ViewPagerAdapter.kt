@@ -43,13 +43,11 @@ class ViewPagerAdapter(private val bulletinList: ArrayList<BulletinBoardResponse
                 // A null or blank postContent clears the WebView, so a recycled holder does not
                 // show the previous bulletin's page.
                 bulletinModel.postContent.orEmpty().let {
-                    val data: String
                     Log.e("html image ", it)
                     if (!it.isBlank()) {
-                    data = it
                     // A null base URL means relative links and images in the HTML have no base to
                     // resolve against.
-                    binding.webViewDetails.loadDataWithBaseURL(null, data, mimeType, encoding, null)
+                    binding.webViewDetails.loadDataWithBaseURL(null, it, mimeType, encoding, null)
                     // Overview mode together with the wide viewport zooms out so wide content fits
                     // the view width.
                     binding.webViewDetails.settings.loadWithOverviewMode = true
