@@ -47,7 +47,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -713,9 +712,6 @@ public class GolfSlotsActivity extends GolflerActivity implements View.OnClickLi
 
             DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year, month, day) -> {
                 try {
-                    DecimalFormat formatter = new DecimalFormat("00");
-                    // Month from the picker is 0-based, so May (4) becomes "05".
-                    String monthStr = formatter.format(month + 1);
                     Calendar cal = Calendar.getInstance();
                     cal.set(year, month, day);
                     SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM d, yyyy");
